@@ -37,9 +37,9 @@ import javax.xml.datatype.XMLGregorianCalendar;
 })
 public class GetStatementRecordList {
 
-    // These names are the element names on the wire and match getStatementRecordList's arg0, arg1
-    // and arg2 parameters. Renaming a field here or a @WebParam there breaks the mapping between
-    // call and request.
+    // These names are the element names on the wire and match the @WebParam names arg0, arg1 and
+    // arg2 of getStatementRecordList's pan, from and to. Renaming a field here or a @WebParam there
+    // breaks the mapping between call and request.
     protected String arg0;
     // Both calendars are sent as xsd:dateTime. Each XMLGregorianCalendar is written with only the
     // fields it has set, so a value without a timezone goes out without one.

@@ -97,9 +97,9 @@ public interface MKWebService {
     /**
      * Get list of transactions for the card in period
      * 
-     * @param arg2
-     * @param arg1
-     * @param arg0
+     * @param to
+     * @param from
+     * @param pan
      * @return
      *     returns java.util.List<webservice.Transaction>
      */
@@ -110,11 +110,11 @@ public interface MKWebService {
     @Action(input = "http://webservice/MKWebService/GetStatementRecordListRequest", output = "http://webservice/MKWebService/GetStatementRecordListResponse")
     public List<Transaction> getStatementRecordList(
         @WebParam(name = "arg0", targetNamespace = "")
-        String arg0,
+        String pan,
         @WebParam(name = "arg1", targetNamespace = "")
-        XMLGregorianCalendar arg1,
+        XMLGregorianCalendar from,
         @WebParam(name = "arg2", targetNamespace = "")
-        XMLGregorianCalendar arg2);
+        XMLGregorianCalendar to);
 
     // corrBalance takes no arguments and returns nothing. Its request and response wrappers are
     // empty elements, and without a @WebResult there is no return part to read.
