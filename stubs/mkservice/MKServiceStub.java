@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import javax.jws.WebService;
 import javax.xml.bind.JAXB;
@@ -62,31 +63,27 @@ public class MKServiceStub implements MKWebService {
     }
 
     @Override
-    public synchronized boolean changeRiskGroup(String pan, String group) {
-        Card card = cards.get(pan);
-        if (card == null) {
-            return false;
-        }
-        card.setRiskGroup(group);
-        return true;
+    public boolean changeRiskGroup(String pan, String group) {
+        return update(pan, card -> card.setRiskGroup(group));
     }
 
     @Override
     public boolean unLockCard(String pan) {
-        return setStatus(pan, "active");
+        return update(pan, card -> card.setStatus("active"));
     }
 
     @Override
     public boolean lockCard(String pan) {
-        return setStatus(pan, "locked");
+        return update(pan, card -> card.setStatus("locked"));
     }
 
-    private synchronized boolean setStatus(String pan, String status) {
+    /** Applies the change to the card with this pan; false when there is none. */
+    private synchronized boolean update(String pan, Consumer<Card> change) {
         Card card = cards.get(pan);
         if (card == null) {
             return false;
         }
-        card.setStatus(status);
+        change.accept(card);
         return true;
     }
 
